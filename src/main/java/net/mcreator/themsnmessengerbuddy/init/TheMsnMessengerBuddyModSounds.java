@@ -13,11 +13,11 @@ public class TheMsnMessengerBuddyModSounds {
 	 * sounds.json.
 	 */
 	public static final RegistryObject<SoundEvent> MSNMESSENGERBUDDYSOUNDS = REGISTRY.register("msnmessengerbuddysounds",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_msn_messenger_buddy", "msnmessengerbuddysounds")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_msn_messenger_buddy", "msnmessengerbuddysounds")));
 	/**
 	 * Same pattern as above; renaming one id without the other splits the registry name from the
 	 * sound location.
 	 */
 	public static final RegistryObject<SoundEvent> MSNMESSENGERBUDDYHURTS = REGISTRY.register("msnmessengerbuddyhurts",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_msn_messenger_buddy", "msnmessengerbuddyhurts")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_msn_messenger_buddy", "msnmessengerbuddyhurts")));
 }
